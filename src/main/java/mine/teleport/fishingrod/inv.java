@@ -19,20 +19,20 @@ public class inv {
     public static void inventory (Player player){
 
 
-        Inventory inv1 = Bukkit.createInventory(null, 9, player.getName());
+        Inventory storage = Bukkit.createInventory(null, 9, player.getName());
 
         if (main.getConfig().getList(player.getName()) != null) {
             for (int i = 0; i<main.getConfig().getList(player.getName()).size(); i++) {
                 ItemStack item = (ItemStack) main.getConfig().getList(player.getName()).get(i);
                 if (item == null){
-                    inv1.addItem(new ItemStack(Material.AIR));
+                    storage.addItem(new ItemStack(Material.AIR));
                 }else {
-                    inv1.addItem(item);
+                    storage.addItem(item);
                 }
 
             }
         }
 
-        player.openInventory(inv1);
+        player.openInventory(storage);
     }
 }
