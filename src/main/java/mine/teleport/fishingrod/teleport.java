@@ -22,8 +22,7 @@ public class teleport implements Listener {
                 && player.getItemInHand().getItemMeta().hasDisplayName()
                 && player.getItemInHand().getItemMeta().getDisplayName().endsWith("FRT")){
 
-            Location loc = event.getEntity().getLocation();
-            jump(player, loc);
+            jump(player, event.getEntity().getLocation());
 
 
         }
